@@ -1,0 +1,10 @@
+package lorrolix;
+
+public class Client {
+
+    /**
+     * Empty entry point, so running this class does nothing.
+     */
+    public static void main(String[] args) {
+    }
+}

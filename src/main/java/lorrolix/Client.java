@@ -1,10 +1,13 @@
 package lorrolix;
 
+import javax.naming.InitialContext;
+import session.GestionAgencesRemote;
+
 public class Client {
 
-    /**
-     * Empty entry point, so running this class does nothing.
-     */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        GestionAgencesRemote gestion = (GestionAgencesRemote) new InitialContext().lookup("GestionAgencesRemote");
+        System.out.println(gestion.bonjourEJB());
+        System.out.println(gestion.getListAgences());
     }
 }

@@ -26,7 +26,7 @@ public class GestionAgences implements GestionAgencesRemote {
         
         // A new list is built on every call, always holding one fixed agency with id 1.
         Collection<Agence> laListe = new ArrayList<>();
-        Agence unAgence = new Agence((Integer) 1);
+        Agence unAgence = new Agence(1);
         unAgence.setAdresseAgence("10 rue du fion");
         unAgence.setCodePostalAgence("00000");
         unAgence.setVilleAgence("ZeroVille");
